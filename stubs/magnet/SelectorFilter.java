@@ -1,0 +1,6 @@
+// Stand-in.
+package magnet;
+
+public interface SelectorFilter {
+  boolean filter(String[] selector);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package magnet.internal;
+
+public @interface Generated {
+}

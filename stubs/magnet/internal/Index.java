@@ -1,0 +1,9 @@
+// Stand-in.
+package magnet.internal;
+
+public @interface Index {
+  Class factoryType();
+  Class factoryClass();
+  String instanceType();
+  String classifier();
+}
